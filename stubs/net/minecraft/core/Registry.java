@@ -23,10 +23,6 @@ public class Registry<T> implements Iterable<T> {
 		entries.put(id, value);
 	}
 
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)

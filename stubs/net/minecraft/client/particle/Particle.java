@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final Random random = new Random();
 	public double x, y, z, xd, yd, zd;
 	public int age, lifetime;
@@ -13,7 +12,6 @@ public abstract class Particle {
 	public boolean hasPhysics, removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
