@@ -16,7 +16,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 
+	public final BlockBehaviour.Properties properties;
+
 	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
 	}
 
 	public final BlockState defaultBlockState() {

@@ -8,10 +8,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
 
 public class BucketOCoinsBlock extends LiquidBlock {
 	public BucketOCoinsBlock() {
-		super(DustydecorationsModFluids.BUCKET_O_COINS.get(), BlockBehaviour.Properties.of());
+		super(DustydecorationsModFluids.BUCKET_O_COINS.get(), BlockBehaviour.Properties.of().noCollission().liquid().pushReaction(PushReaction.DESTROY).replaceable());
 	}
 
 	@Override

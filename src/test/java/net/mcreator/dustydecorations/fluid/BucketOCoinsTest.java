@@ -17,6 +17,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -53,6 +55,12 @@ class BucketOCoinsTest {
 			assertEquals(List.of(source, flowing, RenderType.translucent()), List.of(fluid.getSource(), fluid.getFlowing(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
 		}
 		assertSame(source, ((LiquidBlock) BUCKET_O_COINS.get()).fluid);
+	}
+
+	@Test
+	void fluidBlockIsAReplaceableLiquidThatPistonsDestroy() {
+		BlockBehaviour.Properties block = BUCKET_O_COINS.get().properties;
+		assertEquals(List.of(false, true, true, PushReaction.DESTROY), List.of(block.hasCollision, block.liquid, block.replaceable, block.pushReaction));
 	}
 
 	@Test
