@@ -35,12 +35,12 @@ public class ColdCoinParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		setSize(0.22f, 0.22f);
 		this.quadSize *= 2f;
-		this.lifetime = Math.max(1, (int) (56 + ((-6 + this.random.nextInt(12)))));
+		this.lifetime = Math.max(1, 56 - 6 + this.random.nextInt(12));
 		this.gravity = 0.7f;
 		this.hasPhysics = true;
-		this.xd = vx * 1;
-		this.yd = vy * 1;
-		this.zd = vz * 1;
+		this.xd = vx;
+		this.yd = vy;
+		this.zd = vz;
 		this.pickSprite(spriteSet);
 	}
 
